@@ -281,13 +281,11 @@ public class Frame1 extends JFrame {
    */
   public void jButton1_actionPerformed(ActionEvent e) {
     com.borland.dx.sql.dataset.QueryDescriptor qd;
-    com.borland.dx.sql.dataset.QueryDescriptor init;
 
     // The data set is closed first so that the new query can be set on it.
     queryDataSet1.close();
     // the filter text comes partly from the editable combo box, so escape it for the SQL literal
     qd=new com.borland.dx.sql.dataset.QueryDescriptor(database1, "SELECT * FROM rbs_fault WHERE FAULTNAME LIKE '%"+jLabel6.getText().replace("\\", "\\\\").replace("'", "''")+"%' ORDER BY FAULT,FAULTNAME", true);
-    init=new com.borland.dx.sql.dataset.QueryDescriptor(database1, "SELECT * FROM rbs_fault", true);
     try
     {
     	// The new query only takes effect when open() runs after it.
