@@ -21,6 +21,7 @@ import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 import javax.swing.JScrollPane;
 import javax.swing.border.Border;
+import javax.swing.border.EtchedBorder;
 
 /**
  * Fault browser: radio buttons and the combo box build a filter string, and the Update button
@@ -55,8 +56,8 @@ public class Frame1 extends JFrame {
   ButtonGroup buttonGroup2 = new ButtonGroup();
   JdbTextArea jdbTextArea1 = new JdbTextArea();
   JdbLabel jdbLabel1 = new JdbLabel();
-  Border border3 = BorderFactory.createEtchedBorder(0,Color.white,new Color(148, 145, 140));
-  Border border4 = BorderFactory.createEtchedBorder(0,Color.white,new Color(148, 145, 140));
+  Border border3 = BorderFactory.createEtchedBorder(EtchedBorder.RAISED,Color.white,new Color(148, 145, 140));
+  Border border4 = BorderFactory.createEtchedBorder(EtchedBorder.RAISED,Color.white,new Color(148, 145, 140));
   JButton jButton1 = new JButton();
   JPanel jPanel1 = new JPanel();
   JScrollPane jScrollPane1 = new JScrollPane();
@@ -135,7 +136,7 @@ public class Frame1 extends JFrame {
     jLabel5.setBounds(new Rectangle(227, 67, 52, 17));
     jLabel6.setText("CF I1A:0");
     jLabel6.setBounds(new Rectangle(283, 70, 71, 14));
-    jdbTextArea1.setFont(new java.awt.Font("Dialog", 0, 15));
+    jdbTextArea1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 15));
     jdbTextArea1.setText("jdbTextArea1");
     jdbTextArea1.setColumnName("FAULT");
     jdbTextArea1.setDataSet(queryDataSet1);
